@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's AbstractContainerScreen: a screen for a menu, centred by its image size; render draws
+// the background, the widgets and the labels.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T f_97732_; // menu
+	protected int f_97726_ = 176, f_97727_ = 166; // imageWidth, imageHeight
+	protected int f_97735_, f_97736_; // leftPos, topPos
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	public T m_6262_() { // getMenu
+		return f_97732_;
+	}
+
+	@Override
+	protected void m_7856_() { // init
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { // render
+		m_7286_(poseStack, partialTick, mouseX, mouseY);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTick);
+		m_7027_(poseStack, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY); // renderBg
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) { // renderLabels
+	}
+
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) { // renderTooltip
+	}
+
+	protected void m_181908_() { // containerTick
+	}
+
+	@Override
+	public void m_7379_() { // onClose
+		f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
+}
