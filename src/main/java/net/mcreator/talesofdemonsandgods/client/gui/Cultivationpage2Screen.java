@@ -104,6 +104,8 @@ public class Cultivationpage2Screen extends AbstractContainerScreen<Cultivationp
 			Cultivationpage2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 76, this.f_97736_ + 139, 92, 20, new TextComponent("Silver Rank 5"), e -> {
+			TalesOfDemonsAndGodsMod.PACKET_HANDLER.sendToServer(new Cultivationpage2ButtonMessage(4, x, y, z));
+			Cultivationpage2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 180, this.f_97736_ + 15, 72, 20, new TextComponent("Next Page"), e -> {
 			TalesOfDemonsAndGodsMod.PACKET_HANDLER.sendToServer(new Cultivationpage2ButtonMessage(5, x, y, z));

@@ -91,12 +91,20 @@ public class Cultivationpage3Screen extends AbstractContainerScreen<Cultivationp
 			Cultivationpage3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 50, 82, 20, new TextComponent("Gold Rank 2"), e -> {
+			TalesOfDemonsAndGodsMod.PACKET_HANDLER.sendToServer(new Cultivationpage3ButtonMessage(1, x, y, z));
+			Cultivationpage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 82, this.f_97736_ + 81, 82, 20, new TextComponent("Gold Rank 3"), e -> {
+			TalesOfDemonsAndGodsMod.PACKET_HANDLER.sendToServer(new Cultivationpage3ButtonMessage(2, x, y, z));
+			Cultivationpage3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 110, 82, 20, new TextComponent("Gold Rank 4"), e -> {
+			TalesOfDemonsAndGodsMod.PACKET_HANDLER.sendToServer(new Cultivationpage3ButtonMessage(3, x, y, z));
+			Cultivationpage3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 82, this.f_97736_ + 137, 82, 20, new TextComponent("Gold Rank 5"), e -> {
+			TalesOfDemonsAndGodsMod.PACKET_HANDLER.sendToServer(new Cultivationpage3ButtonMessage(4, x, y, z));
+			Cultivationpage3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 		s = new Checkbox(this.f_97735_ + 48, this.f_97736_ + 23, 150, 20, new TextComponent(""), false);
 		Cultivationpage3Menu.guistate.put("checkbox:s", s);
