@@ -1,0 +1,11 @@
+package net.mcreator.talesofdemonsandgods.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class FangedpandaEntity extends Monster {
+	public FangedpandaEntity(EntityType<FangedpandaEntity> type, Level world) {
+		super(type, world);
+	}
+}
