@@ -28,7 +28,7 @@ public class CLUGS2Procedure {
 				if (!world.m_5776_()) {
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
-						mcserv.m_6846_().m_11264_(new TextComponent("Cultivation level Silver 3 star"), ChatType.SYSTEM, Util.f_137441_);
+						mcserv.m_6846_().m_11264_(new TextComponent("Cultivation level Gold 2 star"), ChatType.SYSTEM, Util.f_137441_);
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 720000, 2, false, false));
@@ -41,7 +41,7 @@ public class CLUGS2Procedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 720000, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 720000, 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 720000, 2, false, false));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TalesOfDemonsAndGodsModItems.RANK_12);
 					_setstack.m_41764_(1);

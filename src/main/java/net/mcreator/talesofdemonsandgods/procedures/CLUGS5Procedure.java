@@ -25,7 +25,7 @@ public class CLUGS5Procedure {
 			if (!world.m_5776_()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
-					mcserv.m_6846_().m_11264_(new TextComponent("Cultivation level Silver 3 star"), ChatType.SYSTEM, Util.f_137441_);
+					mcserv.m_6846_().m_11264_(new TextComponent("Cultivation level Gold 5 star"), ChatType.SYSTEM, Util.f_137441_);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 720000, 2, false, false));
