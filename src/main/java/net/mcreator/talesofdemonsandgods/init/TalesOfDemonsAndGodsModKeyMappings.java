@@ -16,7 +16,7 @@ import net.minecraftforge.fmlclient.registry.ClientRegistry;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TalesOfDemonsAndGodsModKeyMappings {
 
-	public static final KeyMapping MENU = new KeyMapping("key.tales_of_demons_and_gods.menu", 77, "key.categories.ui");
+	public static final KeyMapping MENU = new KeyMapping("key.tales_of_demons_and_gods.menu", GLFW.GLFW_KEY_M, "key.categories.ui");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {

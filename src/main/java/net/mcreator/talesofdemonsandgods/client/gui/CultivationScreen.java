@@ -3,6 +3,8 @@ package net.mcreator.talesofdemonsandgods.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.talesofdemonsandgods.TalesOfDemonsAndGodsMod;
 import net.mcreator.talesofdemonsandgods.network.CultivationButtonMessage;
 import net.mcreator.talesofdemonsandgods.world.inventory.CultivationMenu;
@@ -60,7 +62,7 @@ public class CultivationScreen extends AbstractContainerScreen<CultivationMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
