@@ -23,11 +23,11 @@ public class CultivationScreen extends AbstractContainerScreen<CultivationMenu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	Checkbox s;
-	Checkbox ss;
-	Checkbox sss;
-	Checkbox ssss;
-	Checkbox sssss;
+	Checkbox bronzeRank1;
+	Checkbox bronzeRank2;
+	Checkbox bronzeRank3;
+	Checkbox bronzeRank4;
+	Checkbox bronzeRank5;
 
 	public CultivationScreen(CultivationMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -61,12 +61,12 @@ public class CultivationScreen extends AbstractContainerScreen<CultivationMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -113,20 +113,20 @@ public class CultivationScreen extends AbstractContainerScreen<CultivationMenu> 
 			TalesOfDemonsAndGodsMod.PACKET_HANDLER.sendToServer(new CultivationButtonMessage(5, x, y, z));
 			CultivationButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
-		s = new Checkbox(this.f_97735_ + 49, this.f_97736_ + 24, 150, 20, new TextComponent(""), false);
-		CultivationMenu.guistate.put("checkbox:s", s);
-		this.m_142416_(s);
-		ss = new Checkbox(this.f_97735_ + 100, this.f_97736_ + 52, 150, 20, new TextComponent(""), false);
-		CultivationMenu.guistate.put("checkbox:ss", ss);
-		this.m_142416_(ss);
-		sss = new Checkbox(this.f_97735_ + 47, this.f_97736_ + 83, 150, 20, new TextComponent(""), false);
-		CultivationMenu.guistate.put("checkbox:sss", sss);
-		this.m_142416_(sss);
-		ssss = new Checkbox(this.f_97735_ + 102, this.f_97736_ + 110, 150, 20, new TextComponent(""), false);
-		CultivationMenu.guistate.put("checkbox:ssss", ssss);
-		this.m_142416_(ssss);
-		sssss = new Checkbox(this.f_97735_ + 49, this.f_97736_ + 139, 150, 20, new TextComponent(""), false);
-		CultivationMenu.guistate.put("checkbox:sssss", sssss);
-		this.m_142416_(sssss);
+		bronzeRank1 = new Checkbox(this.f_97735_ + 49, this.f_97736_ + 24, 150, 20, new TextComponent(""), false);
+		CultivationMenu.guistate.put("checkbox:bronzeRank1", bronzeRank1);
+		this.m_142416_(bronzeRank1);
+		bronzeRank2 = new Checkbox(this.f_97735_ + 100, this.f_97736_ + 52, 150, 20, new TextComponent(""), false);
+		CultivationMenu.guistate.put("checkbox:bronzeRank2", bronzeRank2);
+		this.m_142416_(bronzeRank2);
+		bronzeRank3 = new Checkbox(this.f_97735_ + 47, this.f_97736_ + 83, 150, 20, new TextComponent(""), false);
+		CultivationMenu.guistate.put("checkbox:bronzeRank3", bronzeRank3);
+		this.m_142416_(bronzeRank3);
+		bronzeRank4 = new Checkbox(this.f_97735_ + 102, this.f_97736_ + 110, 150, 20, new TextComponent(""), false);
+		CultivationMenu.guistate.put("checkbox:bronzeRank4", bronzeRank4);
+		this.m_142416_(bronzeRank4);
+		bronzeRank5 = new Checkbox(this.f_97735_ + 49, this.f_97736_ + 139, 150, 20, new TextComponent(""), false);
+		CultivationMenu.guistate.put("checkbox:bronzeRank5", bronzeRank5);
+		this.m_142416_(bronzeRank5);
 	}
 }

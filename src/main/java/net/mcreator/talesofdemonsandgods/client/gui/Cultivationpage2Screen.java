@@ -23,11 +23,11 @@ public class Cultivationpage2Screen extends AbstractContainerScreen<Cultivationp
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	Checkbox a;
-	Checkbox aa;
-	Checkbox aaa;
-	Checkbox aaaa;
-	Checkbox aaaaaa;
+	Checkbox silverRank1;
+	Checkbox silverRank2;
+	Checkbox silverRank3;
+	Checkbox silverRank4;
+	Checkbox silverRank5;
 
 	public Cultivationpage2Screen(Cultivationpage2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -61,12 +61,12 @@ public class Cultivationpage2Screen extends AbstractContainerScreen<Cultivationp
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -117,20 +117,20 @@ public class Cultivationpage2Screen extends AbstractContainerScreen<Cultivationp
 			TalesOfDemonsAndGodsMod.PACKET_HANDLER.sendToServer(new Cultivationpage2ButtonMessage(6, x, y, z));
 			Cultivationpage2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
-		a = new Checkbox(this.f_97735_ + 47, this.f_97736_ + 20, 150, 20, new TextComponent(""), false);
-		Cultivationpage2Menu.guistate.put("checkbox:a", a);
-		this.m_142416_(a);
-		aa = new Checkbox(this.f_97735_ + 103, this.f_97736_ + 49, 150, 20, new TextComponent(""), false);
-		Cultivationpage2Menu.guistate.put("checkbox:aa", aa);
-		this.m_142416_(aa);
-		aaa = new Checkbox(this.f_97735_ + 46, this.f_97736_ + 77, 150, 20, new TextComponent(""), false);
-		Cultivationpage2Menu.guistate.put("checkbox:aaa", aaa);
-		this.m_142416_(aaa);
-		aaaa = new Checkbox(this.f_97735_ + 106, this.f_97736_ + 106, 150, 20, new TextComponent(""), false);
-		Cultivationpage2Menu.guistate.put("checkbox:aaaa", aaaa);
-		this.m_142416_(aaaa);
-		aaaaaa = new Checkbox(this.f_97735_ + 46, this.f_97736_ + 139, 150, 20, new TextComponent(""), false);
-		Cultivationpage2Menu.guistate.put("checkbox:aaaaaa", aaaaaa);
-		this.m_142416_(aaaaaa);
+		silverRank1 = new Checkbox(this.f_97735_ + 47, this.f_97736_ + 20, 150, 20, new TextComponent(""), false);
+		Cultivationpage2Menu.guistate.put("checkbox:silverRank1", silverRank1);
+		this.m_142416_(silverRank1);
+		silverRank2 = new Checkbox(this.f_97735_ + 103, this.f_97736_ + 49, 150, 20, new TextComponent(""), false);
+		Cultivationpage2Menu.guistate.put("checkbox:silverRank2", silverRank2);
+		this.m_142416_(silverRank2);
+		silverRank3 = new Checkbox(this.f_97735_ + 46, this.f_97736_ + 77, 150, 20, new TextComponent(""), false);
+		Cultivationpage2Menu.guistate.put("checkbox:silverRank3", silverRank3);
+		this.m_142416_(silverRank3);
+		silverRank4 = new Checkbox(this.f_97735_ + 106, this.f_97736_ + 106, 150, 20, new TextComponent(""), false);
+		Cultivationpage2Menu.guistate.put("checkbox:silverRank4", silverRank4);
+		this.m_142416_(silverRank4);
+		silverRank5 = new Checkbox(this.f_97735_ + 46, this.f_97736_ + 139, 150, 20, new TextComponent(""), false);
+		Cultivationpage2Menu.guistate.put("checkbox:silverRank5", silverRank5);
+		this.m_142416_(silverRank5);
 	}
 }

@@ -23,11 +23,11 @@ public class Cultivationpage3Screen extends AbstractContainerScreen<Cultivationp
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	Checkbox s;
-	Checkbox gdsdg;
-	Checkbox fasfsaf;
-	Checkbox sdadfaf;
-	Checkbox sfaf;
+	Checkbox goldRank1;
+	Checkbox goldRank2;
+	Checkbox goldRank3;
+	Checkbox goldRank4;
+	Checkbox goldRank5;
 
 	public Cultivationpage3Screen(Cultivationpage3Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -60,12 +60,12 @@ public class Cultivationpage3Screen extends AbstractContainerScreen<Cultivationp
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -108,21 +108,21 @@ public class Cultivationpage3Screen extends AbstractContainerScreen<Cultivationp
 			TalesOfDemonsAndGodsMod.PACKET_HANDLER.sendToServer(new Cultivationpage3ButtonMessage(4, x, y, z));
 			Cultivationpage3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		s = new Checkbox(this.f_97735_ + 48, this.f_97736_ + 23, 150, 20, new TextComponent(""), false);
-		Cultivationpage3Menu.guistate.put("checkbox:s", s);
-		this.m_142416_(s);
-		gdsdg = new Checkbox(this.f_97735_ + 101, this.f_97736_ + 50, 150, 20, new TextComponent(""), false);
-		Cultivationpage3Menu.guistate.put("checkbox:gdsdg", gdsdg);
-		this.m_142416_(gdsdg);
-		fasfsaf = new Checkbox(this.f_97735_ + 48, this.f_97736_ + 81, 150, 20, new TextComponent(""), false);
-		Cultivationpage3Menu.guistate.put("checkbox:fasfsaf", fasfsaf);
-		this.m_142416_(fasfsaf);
-		sdadfaf = new Checkbox(this.f_97735_ + 98, this.f_97736_ + 110, 150, 20, new TextComponent(""), false);
-		Cultivationpage3Menu.guistate.put("checkbox:sdadfaf", sdadfaf);
-		this.m_142416_(sdadfaf);
-		sfaf = new Checkbox(this.f_97735_ + 51, this.f_97736_ + 137, 150, 20, new TextComponent(""), false);
-		Cultivationpage3Menu.guistate.put("checkbox:sfaf", sfaf);
-		this.m_142416_(sfaf);
+		goldRank1 = new Checkbox(this.f_97735_ + 48, this.f_97736_ + 23, 150, 20, new TextComponent(""), false);
+		Cultivationpage3Menu.guistate.put("checkbox:goldRank1", goldRank1);
+		this.m_142416_(goldRank1);
+		goldRank2 = new Checkbox(this.f_97735_ + 101, this.f_97736_ + 50, 150, 20, new TextComponent(""), false);
+		Cultivationpage3Menu.guistate.put("checkbox:goldRank2", goldRank2);
+		this.m_142416_(goldRank2);
+		goldRank3 = new Checkbox(this.f_97735_ + 48, this.f_97736_ + 81, 150, 20, new TextComponent(""), false);
+		Cultivationpage3Menu.guistate.put("checkbox:goldRank3", goldRank3);
+		this.m_142416_(goldRank3);
+		goldRank4 = new Checkbox(this.f_97735_ + 98, this.f_97736_ + 110, 150, 20, new TextComponent(""), false);
+		Cultivationpage3Menu.guistate.put("checkbox:goldRank4", goldRank4);
+		this.m_142416_(goldRank4);
+		goldRank5 = new Checkbox(this.f_97735_ + 51, this.f_97736_ + 137, 150, 20, new TextComponent(""), false);
+		Cultivationpage3Menu.guistate.put("checkbox:goldRank5", goldRank5);
+		this.m_142416_(goldRank5);
 		this.m_142416_(new Button(this.f_97735_ + -79, this.f_97736_ + 10, 72, 20, new TextComponent("Prev page"), e -> {
 			TalesOfDemonsAndGodsMod.PACKET_HANDLER.sendToServer(new Cultivationpage3ButtonMessage(5, x, y, z));
 			Cultivationpage3ButtonMessage.handleButtonAction(entity, 5, x, y, z);
