@@ -113,7 +113,7 @@ public class Cultivationpage2Screen extends AbstractContainerScreen<Cultivationp
 			TalesOfDemonsAndGodsMod.PACKET_HANDLER.sendToServer(new Cultivationpage2ButtonMessage(5, x, y, z));
 			Cultivationpage2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -77, this.f_97736_ + 15, 72, 20, new TextComponent("Prev page"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 77, this.f_97736_ + 15, 72, 20, new TextComponent("Prev page"), e -> {
 			TalesOfDemonsAndGodsMod.PACKET_HANDLER.sendToServer(new Cultivationpage2ButtonMessage(6, x, y, z));
 			Cultivationpage2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));

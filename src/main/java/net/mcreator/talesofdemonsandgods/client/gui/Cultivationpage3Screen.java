@@ -123,7 +123,7 @@ public class Cultivationpage3Screen extends AbstractContainerScreen<Cultivationp
 		goldRank5 = new Checkbox(this.f_97735_ + 51, this.f_97736_ + 137, 150, 20, new TextComponent(""), false);
 		Cultivationpage3Menu.guistate.put("checkbox:goldRank5", goldRank5);
 		this.m_142416_(goldRank5);
-		this.m_142416_(new Button(this.f_97735_ + -79, this.f_97736_ + 10, 72, 20, new TextComponent("Prev page"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 79, this.f_97736_ + 10, 72, 20, new TextComponent("Prev page"), e -> {
 			TalesOfDemonsAndGodsMod.PACKET_HANDLER.sendToServer(new Cultivationpage3ButtonMessage(5, x, y, z));
 			Cultivationpage3ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
