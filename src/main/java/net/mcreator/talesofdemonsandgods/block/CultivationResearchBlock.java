@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.talesofdemonsandgods.world.inventory.CultivationResearchGUIMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -44,7 +43,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 public class CultivationResearchBlock extends SlabBlock {
 	public CultivationResearchBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56727_).m_60913_(3f, 10f)
-				.m_60953_(s -> 5).m_60999_().m_60911_(0.10000000000000001f).m_60956_(1.5f).m_60967_(1.5f));
+				.m_60953_(s -> 5).m_60999_().m_60911_(0.1f).m_60956_(1.5f).m_60967_(1.5f));
 		setRegistryName("cultivation_research");
 	}
 
@@ -107,17 +106,13 @@ public class CultivationResearchBlock extends SlabBlock {
 	@Override
 	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
 		super.m_7100_(blockstate, world, pos, random);
-		Player entity = Minecraft.m_91087_().f_91074_;
-		int i = pos.m_123341_();
-		double x = i;
-		int j = pos.m_123342_();
-		double y = j;
-		int k = pos.m_123343_();
-		double z = k;
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
 		for (int l = 0; l < 8; ++l) {
-			double x0 = x + 0.5D + (random.nextFloat() - 0.5D) * 1;
-			double y0 = y + 1.2D + (random.nextFloat() - 0.5D) * 1 * 100;
-			double z0 = z + 0.5D + (random.nextFloat() - 0.5D) * 1;
+			double x0 = x + 0.5D + (random.nextFloat() - 0.5D);
+			double y0 = y + 1.2D + (random.nextFloat() - 0.5D) * 100;
+			double z0 = z + 0.5D + (random.nextFloat() - 0.5D);
 			world.m_7106_(ParticleTypes.f_123750_, x0, y0, z0, 0.0D, 0.0D, 0.0D);
 		}
 	}

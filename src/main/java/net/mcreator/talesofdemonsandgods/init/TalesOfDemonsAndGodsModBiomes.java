@@ -23,9 +23,8 @@ public class TalesOfDemonsAndGodsModBiomes {
 
 	public static Biome HIGHLANDS = register("highlands", HighlandsBiome.createBiome());
 	private static Biome register(String registryname, Biome biome) {
-		Biome b = biome;
-		REGISTRY.add(b.setRegistryName(new ResourceLocation("tales_of_demons_and_gods", registryname)));
-		return b;
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("tales_of_demons_and_gods", registryname)));
+		return biome;
 	}
 
 	public static Biome GLORY_CITY_BIOME = register("glory_city_biome", GloryCityBiomeBiome.createBiome());

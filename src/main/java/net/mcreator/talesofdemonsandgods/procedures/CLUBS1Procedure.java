@@ -19,7 +19,6 @@ public class CLUBS1Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double XP = 0;
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 5) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(-100000000);
